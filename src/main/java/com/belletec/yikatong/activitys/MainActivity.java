@@ -14,19 +14,14 @@ import android.widget.TextView;
 import com.belletec.yikatong.application.ClassifyProject;
 import com.belletec.yikatong.application.ProjectBean;
 
-import java.util.List;
-
 /** The launcher: the home page's entries as a grid; tapping one opens its screen, where it has one. */
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
-	private List<ProjectBean> projects;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		projects = ClassifyProject.getHomeNewProject();
 		GridView grid = new GridView(this);
 		grid.setNumColumns(4);
-		grid.setAdapter(new ArrayAdapter<ProjectBean>(this, 0, projects) {
+		grid.setAdapter(new ArrayAdapter<ProjectBean>(this, 0, ClassifyProject.getHomeNewProject()) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				TextView cell = convertView == null ? new TextView(getContext()) : (TextView) convertView;
@@ -43,7 +38,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		Class<?> activityClass = projects.get(position).getActivityClass();
+		Class<?> activityClass = ((ProjectBean) parent.getItemAtPosition(position)).getActivityClass();
 		if (activityClass != null) {
 			startActivity(new Intent(this, activityClass));
 		}
